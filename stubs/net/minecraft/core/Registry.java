@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -10,8 +10,8 @@ public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
     private final ResourceKey<?> key;
     private boolean frozen;
 
-    public Registry(ResourceKey<?> key) {
-        this.key = key;
+    public Registry(ResourceLocation location) {
+        key = new ResourceKey<>(location);
     }
 
     public ResourceKey<?> m_123023_() {

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-    public String m_135827_() {
-        return namespace;
-    }
-
+public record ResourceLocation(String m_135827_, String path) {
     @Override
     public String toString() {
-        return namespace + ":" + path;
+        return m_135827_ + ":" + path;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Forge's NamespacedWrapper.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-public class NamespacedWrapper<T> {
+public class NamespacedWrapper {
     private boolean locked;
 }

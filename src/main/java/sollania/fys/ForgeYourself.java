@@ -20,6 +20,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -106,6 +107,7 @@ public class ForgeYourself {
                 list.add(Component.m_237113_("Registered by vanilla registry!").m_130940_(ChatFormatting.BLUE));
             }
         });
+        FMLJavaModLoadingContext.get().getModEventBus().register(this);
     }
 
 

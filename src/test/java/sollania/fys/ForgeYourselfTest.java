@@ -2,9 +2,7 @@ package sollania.fys;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
@@ -13,24 +11,25 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
+import static net.minecraft.core.registries.BuiltInRegistries.f_257033_;
 import static org.junit.Assert.*;
+import static sollania.fys.ForgeYourself.*;
 
-// The mod's state is static and load complete closes it for good: the order is fixed.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ForgeYourselfTest {
     @Test
     public void a_unlockRules() {
         var key = new ResourceKey<>(new ResourceLocation("other", "thing"));
-        assertFalse(ForgeYourself.isCanLock(key));
-        ForgeYourself.namespaceAdd("other");
-        assertTrue(ForgeYourself.isCanLock(key));
-        ForgeYourself.namespaceRemove("other");
-        assertFalse(ForgeYourself.isCanLock(key));
-        ForgeYourself.keyAdd(key);
-        assertTrue(ForgeYourself.isCanLock(key));
-        ForgeYourself.keyRemoveAll(List.of(key));
-        assertFalse(ForgeYourself.isCanLock(key));
-        assertTrue(ForgeYourself.isCanLock(BuiltInRegistries.f_257033_));
+        assertFalse(isCanLock(key));
+        namespaceAdd("other");
+        assertTrue(isCanLock(key));
+        namespaceRemove("other");
+        assertFalse(isCanLock(key));
+        keyAdd(key);
+        assertTrue(isCanLock(key));
+        keyRemove(key);
+        assertFalse(isCanLock(key));
+        assertTrue(isCanLock(f_257033_));
     }
 
     @Test
@@ -41,5 +40,12 @@ public class ForgeYourselfTest {
         ModLoader.main(new String[] {"sollania.fys.ForgeYourself"});
         System.setOut(out);
         assertEquals("fys:test Component[text=Test Item, style=null] [Component[text=Registered by vanilla registry!, style=BLUE]]\n", shown.toString());
+    }
+
+    @Test
+    public void c_loadCompleteClosesRegistries() {
+        assertFalse(isCanLock(f_257033_));
+        assertFalse(isCanLock(f_257033_.m_123023_()));
+        assertThrows(IllegalStateException.class, ForgeYourself::new);
     }
 }
